@@ -4,7 +4,7 @@ import android.graphics.*
 import androidx.compose.foundation.*
 import androidx.compose.foundation.layout.*
 import androidx.compose.material3.*
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.*
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.lifecycle.LiveData
@@ -49,7 +49,7 @@ fun MyAccountCard(info: DigitalCardInformation, patronName: String, cardNumber: 
 
 @Composable
 fun GenerateBarcode(code: String) = Column {
-	getBarcodeBitmap(code)?.let { Image(it.asImageBitmap(), code) }
+	remember(code) { getBarcodeBitmap(code) }?.let { Image(it.asImageBitmap(), code) }
 	Text(code)
 }
 
